@@ -18,11 +18,11 @@ public class Events
   @EventHandler
   public void onItemDrop(PlayerDropItemEvent e)
   {
-    // Players without permission get the dropped item put back in their hand
+    // Players without permission get the dropped item put back in their inventory
     if (!e.getPlayer().hasPermission("ad.allow"))
     {
-      e.getPlayer().getInventory().setItemInHand(e.getItemDrop().getItemStack());
-      // Removing the dropped entity after putting its stack back in the hand keeps the item from
+      e.getPlayer().getInventory().addItem(e.getItemDrop().getItemStack());
+      // Removing the dropped entity after putting its stack back in the inventory keeps the item from
       // existing twice.
       e.getItemDrop().remove();
       // Resyncs the client's view of the inventory.

@@ -16,7 +16,7 @@ public class PlayerDropItemEvent
   public PlayerDropItemEvent getItemDrop() { return this; }
   public boolean hasPermission(String name) { return name.equals(permission); }
   public Object getItemStack() { return ground; }
-  public void setItemInHand(Object item) { hand = item; }
+  public void addItem(Object item) { hand = hand == null ? item : hand + "," + item; }
   public void remove() { ground = null; }
   public void updateInventory() {}
 }

@@ -29,6 +29,7 @@ public class JavaPlugin
       else
       {
         var e = new PlayerDropItemEvent(words[0], words.length > 1 ? words[1] : null);
+        e.hand = words.length > 2 ? words[2] : null;
         for (var m : listener.getClass().getDeclaredMethods())
           m.invoke(listener, e);
         System.out.println("Hand: " + e.hand + ", ground: " + e.ground);
