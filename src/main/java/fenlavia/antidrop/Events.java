@@ -9,9 +9,9 @@ public class Events
 {
   private Start plugin;
 
-  public Events(Start events)
+  public Events(Start plugin)
   {
-    this.plugin = events;
+    this.plugin = plugin;
     plugin.getServer().getPluginManager().registerEvents(this, plugin);
   }
 
