@@ -24,12 +24,10 @@ public class Start extends JavaPlugin
     new Events(this);
   }
   public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-    CommandSender p = sender;
-
     if (cmd.getName().equalsIgnoreCase("ad")) {
-      p.sendMessage("§1[================================]");
-      p.sendMessage("§aAntiDropSwitch§3 by§b ExampleDev");
-      p.sendMessage("§1[================================]");
+      sender.sendMessage("§1[================================]");
+      sender.sendMessage("§aAntiDropSwitch§3 by§b ExampleDev");
+      sender.sendMessage("§1[================================]");
     }
     // Returning true for every command stops Bukkit from printing the usage message.
     return true;
